@@ -1,0 +1,13 @@
+package net.mcreator.rakes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenleaveItem extends Item {
+	/**
+	 * Plain item with stacks of up to 64 and common rarity.
+	 */
+	public GoldenleaveItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
