@@ -7,6 +7,7 @@ import net.mcreator.rakes.block.GravelWithCirclesBig2Block;
 import net.mcreator.rakes.block.GravelWithCirclesBig3Block;
 import net.mcreator.rakes.block.GravelWithCirclesBig4Block;
 import net.mcreator.rakes.block.GravelWithCirclesBlock;
+import net.mcreator.rakes.block.LeaveblockBlock;
 import net.mcreator.rakes.block.SandWithCircles1Block;
 import net.mcreator.rakes.block.SandWithCircles2Block;
 import net.mcreator.rakes.block.SandWithCircles3Block;
@@ -55,4 +56,5 @@ public class RakesModBlocks {
 	 */
 	public static final RegistryObject<Block> GRAVE_WITH_LINES_2 = REGISTRY.register("grave_with_lines_2", () -> new GraveWithLines2Block());
 	public static final RegistryObject<Block> SAND_WITH_LINES_2 = REGISTRY.register("sand_with_lines_2", () -> new SandWithLines2Block());
+	public static final RegistryObject<Block> LEAVEBLOCK = REGISTRY.register("leaveblock", () -> new LeaveblockBlock());
 }

@@ -1,9 +1,17 @@
 package net.mcreator.rakes.init;
 
+import net.mcreator.rakes.item.BismuthLeafItem;
 import net.mcreator.rakes.item.DiamondrakeItem;
+import net.mcreator.rakes.item.GoldenleaveItem;
 import net.mcreator.rakes.item.GoldenrakeItem;
 import net.mcreator.rakes.item.IronrakeItem;
+import net.mcreator.rakes.item.LeafEngineItem;
+import net.mcreator.rakes.item.LeafgearItem;
+import net.mcreator.rakes.item.LeafplateItem;
+import net.mcreator.rakes.item.LeaveItem;
 import net.mcreator.rakes.item.NetheriterakeItem;
+import net.mcreator.rakes.item.PlatinumLeafItem;
+import net.mcreator.rakes.item.RakestuckingrassItem;
 import net.mcreator.rakes.item.StonerakeItem;
 import net.mcreator.rakes.item.WoodenrakeItem;
 import net.minecraft.world.item.BlockItem;
@@ -29,6 +37,14 @@ public class RakesModItems {
 	public static final RegistryObject<Item> GOLDENRAKE = REGISTRY.register("goldenrake", () -> new GoldenrakeItem());
 	public static final RegistryObject<Item> DIAMONDRAKE = REGISTRY.register("diamondrake", () -> new DiamondrakeItem());
 	public static final RegistryObject<Item> NETHERITERAKE = REGISTRY.register("netheriterake", () -> new NetheriterakeItem());
+	public static final RegistryObject<Item> LEAVE = REGISTRY.register("leave", () -> new LeaveItem());
+	public static final RegistryObject<Item> BISMUTH_LEAF = REGISTRY.register("bismuth_leaf", () -> new BismuthLeafItem());
+	public static final RegistryObject<Item> GOLDENLEAVE = REGISTRY.register("goldenleave", () -> new GoldenleaveItem());
+	public static final RegistryObject<Item> LEAF_ENGINE = REGISTRY.register("leaf_engine", () -> new LeafEngineItem());
+	public static final RegistryObject<Item> LEAFGEAR = REGISTRY.register("leafgear", () -> new LeafgearItem());
+	public static final RegistryObject<Item> LEAFPLATE = REGISTRY.register("leafplate", () -> new LeafplateItem());
+	public static final RegistryObject<Item> PLATINUM_LEAF = REGISTRY.register("platinum_leaf", () -> new PlatinumLeafItem());
+	public static final RegistryObject<Item> RAKESTUCKINGRASS = REGISTRY.register("rakestuckingrass", () -> new RakestuckingrassItem());
 
 	// ИНИЦИАЛИЗАЦИЯ БЛОКОВ
 	public static final RegistryObject<Item> GRAVE_WITH_LINES = block(RakesModBlocks.GRAVE_WITH_LINES);
@@ -49,6 +65,7 @@ public class RakesModItems {
 	public static final RegistryObject<Item> SAND_WITH_CIRCLES_4 = block(RakesModBlocks.SAND_WITH_CIRCLES_4);
 	public static final RegistryObject<Item> GRAVE_WITH_LINES_2 = block(RakesModBlocks.GRAVE_WITH_LINES_2);
 	public static final RegistryObject<Item> SAND_WITH_LINES_2 = block(RakesModBlocks.SAND_WITH_LINES_2);
+	public static final RegistryObject<Item> LEAVEBLOCK = block(RakesModBlocks.LEAVEBLOCK);
 
 	// ИТЕМ-БЛОКИ
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

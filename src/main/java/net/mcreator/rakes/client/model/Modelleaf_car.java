@@ -28,14 +28,15 @@ public class Modelleaf_car<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leafweel;
 
 	/**
-	 * Each name passed here must match a name given to a part in createBodyLayer.
+	 * Each name passed here must match a name given to a part in createBodyLayer; the wheels are
+	 * children of base, so they are looked up on it.
 	 */
 	public Modelleaf_car(ModelPart root) {
 		this.base = root.m_171324_("base");
-		this.leafweel2 = root.m_171324_("leafweel2");
-		this.leafweel4 = root.m_171324_("leafweel4");
-		this.leafweel3 = root.m_171324_("leafweel3");
-		this.leafweel = root.m_171324_("leafweel");
+		this.leafweel2 = this.base.m_171324_("leafweel2");
+		this.leafweel4 = this.base.m_171324_("leafweel4");
+		this.leafweel3 = this.base.m_171324_("leafweel3");
+		this.leafweel = this.base.m_171324_("leafweel");
 	}
 
 	/**

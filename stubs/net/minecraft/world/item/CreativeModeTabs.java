@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeModeTabs: the key of the Tools & Utilities tab.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
+}
